@@ -1,0 +1,5 @@
+package com.custom.tool;
+
+public final class R{
+	private R(){}
+}
